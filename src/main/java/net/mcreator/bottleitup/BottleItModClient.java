@@ -1,0 +1,12 @@
+package net.mcreator.bottleitup;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class BottleItModClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}
