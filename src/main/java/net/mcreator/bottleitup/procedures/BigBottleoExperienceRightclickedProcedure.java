@@ -3,7 +3,6 @@ package net.mcreator.bottleitup.procedures;
 import net.mcreator.bottleitup.init.BottleItModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
 
@@ -16,8 +15,7 @@ public class BigBottleoExperienceRightclickedProcedure {
 			_player.method_7255(
 					(int) class_3532.method_15366(class_5819.method_43047(), 11.0, 20.0));
 		if (entity instanceof class_1657 _player) {
-			class_1799 _stktoremove = new class_1799(BottleItModItems.BIG_BOTTLEO_EXPERIENCE);
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> BottleItModItems.BIG_BOTTLEO_EXPERIENCE == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }

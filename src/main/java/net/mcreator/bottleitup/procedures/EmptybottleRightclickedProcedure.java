@@ -19,8 +19,7 @@ public class EmptybottleRightclickedProcedure {
 			return;
 		if ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) > 0) {
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(BottleItModItems.EMPTYBOTTLE);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> BottleItModItems.EMPTYBOTTLE == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 playerEntity)
 				playerEntity.method_7255(-(int) class_3532.method_15366(class_5819.method_43047(), 3.0, 11.0));
